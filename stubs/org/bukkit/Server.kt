@@ -20,7 +20,7 @@ class Server {
     val plugin = Class.forName(yml["main"] as String).newInstance() as JavaPlugin
 
     init {
-        for (name in (yml["commands"] as Map<*, *>).keys) commands["$name".lowercase()] = PluginCommand("$name")
+        for (name in (yml["commands"] as Map<*, *>).keys) commands["$name".lowercase()] = PluginCommand()
         plugin.server = this
         plugin.onEnable()
     }
@@ -31,7 +31,7 @@ class Server {
         if (line == "op") player.isOp = true
         else if (line.startsWith("/")) {
             val label = words[0].substring(1)
-            val command = commands[label.lowercase()]
+            val command = plugin.getCommand(label)
             command?.executor?.onCommand(player, command, label, words.drop(1).toTypedArray())
         } else {
             val event = PlayerInteractEvent(player, Action.valueOf(words[0]), words.getOrNull(2)?.let { Block(Material.valueOf(it)) }, EquipmentSlot.valueOf(words[1]))

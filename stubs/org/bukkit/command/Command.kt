@@ -1,9 +1,9 @@
 // Stand-in for the Bukkit API's commands.
 package org.bukkit.command
 
-open class Command(val name: String)
+open class Command
 
-class PluginCommand(name: String) : Command(name) {
+class PluginCommand : Command() {
     var executor: CommandExecutor? = null
 }
 
