@@ -8,10 +8,7 @@ import org.bukkit.inventory.meta.ItemMeta
 enum class EquipmentSlot { HAND, OFF_HAND }
 
 class Inventory(val owner: Player, val size: Int, val title: String) {
-    val contents = mutableListOf<ItemStack>()
-
     fun addItem(vararg items: ItemStack) {
-        contents += items
         owner.shown += "$title got ${items.toList()}"
     }
 
