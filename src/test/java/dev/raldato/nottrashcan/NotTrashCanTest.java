@@ -36,7 +36,7 @@ public class NotTrashCanTest {
     public void redstoneHurtsAndOtherBlocksHealUpToMax() {
         assertEquals("health 19.0", server.run("LEFT_CLICK_BLOCK HAND REDSTONE_BLOCK").get(0));
         server.run("RIGHT_CLICK_BLOCK HAND STONE");
-        assertEquals("health 20.0", server.run("RIGHT_CLICK_BLOCK HAND STONE").get(0));
+        assertEquals("[health 20.0, ACTION_BAR: §aSei stato curato!]", server.run("RIGHT_CLICK_BLOCK HAND STONE").toString());
         server.getPlayer().setHealth(0.5);
         server.run("RIGHT_CLICK_BLOCK OFF_HAND REDSTONE_BLOCK");
         assertEquals(0, server.getPlayer().getHealth(), 0);

@@ -37,7 +37,7 @@ public class EventoCestin implements Listener {
             } else {
                 // Health must stay within [0, max health]
                 player.setHealth(Math.min(player.getHealth() + 1, player.getMaxHealth()));
-                player.spigot().sendMessage(ChatMessageType.ACTION_BAR, TextComponent.fromLegacyText(ChatColor.translateAlternateColorCodes('&', "You opened the trash can")));
+                player.spigot().sendMessage(ChatMessageType.ACTION_BAR, TextComponent.fromLegacyText(ChatColor.translateAlternateColorCodes('&', "&aSei stato curato!")));
             }
         } else {
             // Clicks in the air have no clicked block
